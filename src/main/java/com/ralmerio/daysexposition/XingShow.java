@@ -105,6 +105,7 @@ public class XingShow extends Activity {
 		// Without extras id is still -1 here, so this reads "sex_xin-1".
 		if(settings.getBoolean("sex_xin"+id, false)){
 			xin.setBackgroundResource(R.drawable.heart);
+			touch_xin = true;
 		}
 	}
 	
@@ -149,8 +150,7 @@ public class XingShow extends Activity {
 		xin.setOnClickListener(new View.OnClickListener(){
 		    @Override
 		    public void onClick(View v) {
-		    	// touch_xin starts false on every creation, so the first tap always shows the
-		    	// heart and stores true.
+		    	// touch_xin follows the stored flag, so each tap flips the heart and stores it.
 		    	if(touch_xin) {
 		    		xin.setBackgroundResource(R.drawable.heart1);
 		    		settings.edit().putBoolean("sex_xin"+id, false).commit();
